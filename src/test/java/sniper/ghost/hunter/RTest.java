@@ -16,8 +16,9 @@ public class RTest {
         var res = app.getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields()) {
-                assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-                assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+                int id = f.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(f.getName(), res.getResourceEntryName(id));
             }
         var info = app.getApplicationInfo();
         assertEquals(res.getString(R.string.app_name), info.loadLabel(app.getPackageManager()));
